@@ -1,0 +1,12 @@
+package net.mcreator.bitscratcher.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class StoneBitItem extends Item {
+	public StoneBitItem() {
+		// Properties match DirtBitItem; change both together to keep the bits alike.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
