@@ -13,6 +13,8 @@ public class WholeShiftCraftingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// The loop bound is read once, before TakeItemProcedure lowers the slots it is read from.
+		int takes = (int) (ShiftCraftProcedure.execute(entity) + 1);
 		// No branch runs when the grid matches neither dirt nor stone.
 		if (BitCraftingProcedure.execute(entity)) {
 			if (entity instanceof Player _player) {
@@ -21,9 +23,7 @@ public class WholeShiftCraftingProcedure {
 				_setstack.m_41764_((int) (ShiftCraftProcedure.execute(entity) - 1));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// The loop bound is recomputed each pass from the current slots, which
-			// TakeItemProcedure lowers as it runs.
-			for (int index0 = 0; index0 < (int) (ShiftCraftProcedure.execute(entity) + 1); index0++) {
+			for (int index0 = 0; index0 < takes; index0++) {
 				TakeItemProcedure.execute(entity);
 			}
 		} else {
@@ -33,7 +33,7 @@ public class WholeShiftCraftingProcedure {
 					_setstack.m_41764_((int) (ShiftCraftProcedure.execute(entity) - 1));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				for (int index1 = 0; index1 < (int) (ShiftCraftProcedure.execute(entity) + 1); index1++) {
+				for (int index1 = 0; index1 < takes; index1++) {
 					TakeItemProcedure.execute(entity);
 				}
 			}

@@ -1,0 +1,11 @@
+package net.mcreator.bitscratcher.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BitScratcherItem extends Item {
+	public BitScratcherItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+public abstract class AbstractContainerMenu {
+	public java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
+	MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	public MenuType<?> m_6772_() { return type; }
+	public void m_38946_() {}
+	public abstract boolean m_6875_(Player player);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+}
