@@ -45,7 +45,8 @@ public class BitCrafterExample {
 				}
 				case "take" -> {
 					var stack = slot.m_6201_(slot.m_7993_().m_41613_());
-					slot.m_142406_(player, stack);
+					if (!stack.m_41619_())
+						slot.m_142406_(player, stack);
 					player.m_150109_().m_36054_(stack);
 				}
 				case "shift" -> menu.m_7648_(player, number);
