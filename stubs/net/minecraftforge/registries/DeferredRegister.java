@@ -7,6 +7,5 @@ public record DeferredRegister<T extends ForgeRegistryEntry<?>>(IForgeRegistry<T
 		entries.add(() -> { I value = supplier.get(); value.setRegistryName(id); registry.register(value); });
 		return new RegistryObject<>(id, registry);
 	}
-	// Registers the entries at once, in order.
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach(Runnable::run); }
 }
