@@ -64,7 +64,7 @@ class BitScratcherModTest {
 
 	@Test
 	void shiftClickingTheOutputCraftsAsManyAsTheSmallestStack() {
-		assertEquals("0 air,".repeat(7) + "3 bit_scratcher:dirt_bit," + "0 air,".repeat(9) + "5 minecraft:grass_block", slots(play(grid("dirt_bit", 5) + "put 7 bit_scratcher:dirt_bit 9\nshift 16")));
+		Map.of("dirt_bit", "grass_block", "stone_bit", "stone").forEach((bit, block) -> assertEquals("0 air,".repeat(7) + "4 bit_scratcher:" + bit + "," + "0 air,".repeat(9) + "5 minecraft:" + block, slots(play(grid(bit, 5) + "put 7 bit_scratcher:" + bit + " 9\nshift 16"))));
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class ModLoader {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
-		// Deferred registers registered their entries at once.
+		// DeferredRegister registers at once.
 		bus.post(new net.minecraftforge.event.RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 	}

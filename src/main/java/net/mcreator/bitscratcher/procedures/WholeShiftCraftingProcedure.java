@@ -13,8 +13,8 @@ public class WholeShiftCraftingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The loop bound is read once, before TakeItemProcedure lowers the slots it is read from.
-		int takes = (int) (ShiftCraftProcedure.execute(entity) + 1);
+		// One take per block made, read before TakeItemProcedure lowers the slots.
+		int takes = (int) ShiftCraftProcedure.execute(entity);
 		// No branch runs when the grid matches neither dirt nor stone.
 		if (BitCraftingProcedure.execute(entity)) {
 			if (entity instanceof Player _player) {
