@@ -18,7 +18,6 @@ public class BitCraftingProcedure {
 			return false;
 		double slotCheck = 0;
 		boolean isDirt = false;
-		boolean isStone = false;
 		slotCheck = 0;
 		isDirt = true;
 		for (int index0 = 0; index0 < (int) (16); index0++) {
