@@ -20,7 +20,7 @@ public class OtherBitCraftingProcedure {
 		double slotCheck = 0;
 		slotCheck = 0;
 		isStone = true;
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			// Non-server players get an empty stack, so the result is false there.
 			if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (slotCheck))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == BitScratcherModItems.STONE_BIT.get())) {

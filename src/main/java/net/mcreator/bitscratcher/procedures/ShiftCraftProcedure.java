@@ -21,7 +21,7 @@ public class ShiftCraftProcedure {
 		// Start value 64 caps the result; counts 10, 3 and 7 give 3.
 		smallestNumber = 64;
 		// Smallest stack size across the 16 input slots
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			smallestNumber = Math.min(smallestNumber, new Object() {
 				public int getAmount(int sltid) {
 					// Any empty slot, or a non-server player, counts as 0, making the whole result

@@ -16,7 +16,7 @@ public class TakeItemProcedure {
 			return;
 		double slot = 0;
 		slot = 0;
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			// Does nothing for non-server players.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -25,7 +25,7 @@ public class TakeItemProcedure {
 						// This code will decrease the size of the stack by 1.
 						((Slot) _mapSlots.get((int) slot)).m_6201_(1);
 						// This code triggers slot updates.
-						((ServerPlayer) entity).f_36096_.m_38946_();
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}

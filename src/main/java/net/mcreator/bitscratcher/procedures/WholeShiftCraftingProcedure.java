@@ -20,7 +20,7 @@ public class WholeShiftCraftingProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50440_);
 				// Count is one below the smallest input stack; a smallest stack of 5 gives 4.
-				_setstack.m_41764_((int) (ShiftCraftProcedure.execute(entity) - 1));
+				_setstack.m_41764_(takes - 1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			for (int index0 = 0; index0 < takes; index0++) {
@@ -30,7 +30,7 @@ public class WholeShiftCraftingProcedure {
 			if (OtherBitCraftingProcedure.execute(entity)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50069_);
-					_setstack.m_41764_((int) (ShiftCraftProcedure.execute(entity) - 1));
+					_setstack.m_41764_(takes - 1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				for (int index1 = 0; index1 < takes; index1++) {
